@@ -359,8 +359,8 @@ public final class d {
     public static final int mtrl_badge_with_text_radius = 2131099819;
 
     /**
-     * This name sorts before mtrl_bottomappbar_fab_bottom_margin even though it is the longer
-     * text. At the seventh character after "fab", 'O' (code 79) is less than '_' (code 95).
+     * This name sorts before mtrl_bottomappbar_fab_bottom_margin. At the first character after
+     * "fab", 'O' (code 79) is less than '_' (code 95).
      * Sorting is by raw character code, not by a case-folded or underscore-aware order. Reordering
      * these two would break the rule that values rise with name order, because 2131099820 would
      * then follow 2131099821.
